@@ -165,22 +165,22 @@ public class ObjectFactory
     public final static Class version = (JAXBVersion.class);
 
     static {
-        // Class names are written with dots between nested class names, and each nested interface
+        // Class names are written with '$' between nested class names, and each nested interface
         // is paired with the matching nested class inside DocumentoTypeImpl.
-        defaultImplementations.put((tellelia.schema.DocumentoType.LocacionesType.LocacionType.class), "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.LocacionesType.LocacionType.class), "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
         defaultImplementations.put((tellelia.schema.DocumentoType.class), "tellelia.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.OpTransporteType.OptransporteType.class), "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.LocacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.OpTransporteType.class), "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ReferenciasType.ReferenciaType.class), "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.OpTransporteType.OptransporteType.class), "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.LocacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.OpTransporteType.class), "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ReferenciasType.ReferenciaType.class), "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
         defaultImplementations.put((tellelia.schema.Documento.class), "tellelia.schema.impl.DocumentoImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.FechasType.FechaType.class), "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ParticipacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ObservacionesType.ObservacionType.class), "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.FechasType.class), "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ObservacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put((tellelia.schema.DocumentoType.ReferenciasType.class), "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.FechasType.FechaType.class), "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ParticipacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ObservacionesType.ObservacionType.class), "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.FechasType.class), "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ObservacionesType.class), "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put((tellelia.schema.DocumentoType.ReferenciasType.class), "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
         // Documento is the only element registered as a root, so a document whose root element has
         // any other name has no entry in this map.
         rootTagMap.put(new QName("", "Documento"), (tellelia.schema.Documento.class));
